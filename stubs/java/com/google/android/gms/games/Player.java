@@ -1,0 +1,33 @@
+// Stand-in for Google Play Games' Player: id, display name and icon.
+package com.google.android.gms.games;
+
+import android.net.Uri;
+
+public class Player {
+
+    private final String playerId;
+    private final String displayName;
+    private final Uri iconImageUri;
+
+    Player(String playerId, String displayName, Uri iconImageUri) {
+        this.playerId = playerId;
+        this.displayName = displayName;
+        this.iconImageUri = iconImageUri;
+    }
+
+    public String getPlayerId() {
+        return playerId;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public boolean hasIconImage() {
+        return iconImageUri != null;
+    }
+
+    public Uri getIconImageUri() {
+        return iconImageUri;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Google Play services' Tasks: tasks that are already complete.
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        Task<TResult> task = new Task<>();
+        task.finish(result, null);
+        return task;
+    }
+
+    public static <TResult> Task<TResult> forException(Exception exception) {
+        Task<TResult> task = new Task<>();
+        task.finish(null, exception);
+        return task;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Fabric: starts the crash reporting kits it is given; no report leaves the device.
+package io.fabric.sdk.android;
+
+import android.content.Context;
+
+public class Fabric {
+
+    private static Fabric singleton;
+
+    private final Kit[] kits;
+
+    private Fabric(Kit[] kits) {
+        this.kits = kits;
+    }
+
+    public static Fabric with(Context context, Kit... kits) {
+        if (singleton == null) singleton = new Fabric(kits);
+        return singleton;
+    }
+}
