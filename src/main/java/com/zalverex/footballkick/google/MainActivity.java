@@ -83,6 +83,7 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
         activityInstance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                activityInstance.initAdView();
             }
         });
     }
@@ -696,8 +697,8 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
     }
 
     //admob video
-    static void initAdmobVideo() {}
-    static void showAdmobVideo() {}
+    static void initAdmobVideo() { activityInstance.initRewardedAd(); }
+    static void showAdmobVideo() { showRewardVideo(); }
 
     //ads
     private static native void onAdMobInterstitialClosed();
