@@ -480,7 +480,7 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
                     // are tagged "video".
                     Map<String, String> customParams2 = new HashMap<String, String>();
                     customParams2.put("kind", "offwall");
-                    customParams.put("app_key", appKey);
+                    customParams2.put("app_key", appKey);
                     SupersonicConfig.getConfigObj().setOfferwallCustomParams(customParams2);
                     // The outcome comes back only through onOfferwallInitSuccess or
                     // onOfferwallInitFail, as an availability change sent to native.
