@@ -17,6 +17,7 @@ import com.fyber.ads.AdFormat;
 import com.fyber.requesters.OfferWallRequester;
 import com.fyber.requesters.RequestCallback;
 import com.fyber.requesters.RequestError;
+import com.fyber.requesters.RewardedVideoRequester;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -652,37 +653,42 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
         });
     }
 
+    /** The callback of a Fyber request, which starts an available ad for result with requestCode. */
+    private static RequestCallback newFyberRequestCallback(final int requestCode) {
+        // Create a new callback
+        return new RequestCallback() {
+            @Override
+            public void onRequestError(RequestError requestError) {
+                // Ad request failed, something is wrong with the request
+                Log.d(TAG, "Something went wrong with the request: " + requestError.getDescription());
+                // A request error and a valid request with no ad available both reach
+                // native as the same error.
+                MainActivity.onFyberAdRequestError();
+            }
+
+            @Override
+            public void onAdAvailable(Intent intent) {
+                // Ad request was successful, start the ad for result
+                Log.d(TAG, "Offers are available");
+                // The ad is started for a result so that onActivityResult can report the
+                // offerwall's closing to native.
+                activityInstance.startActivityForResult(intent, requestCode);
+            }
+
+            @Override
+            public void onAdNotAvailable(AdFormat adFormat) {
+                // Ad request was valid but no ad was available for this specific format and request parameters.
+                Log.d(TAG, "No ad available");
+                MainActivity.onFyberAdRequestError();
+            }
+        };
+    }
+
     public static void showFyberOfferwall() {
         activityInstance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Create a new callback
-                final RequestCallback requestCallback = new RequestCallback() {
-                    @Override
-                    public void onRequestError(RequestError requestError) {
-                        // Ad request failed, something is wrong with the request
-                        Log.d(TAG, "Something went wrong with the request: " + requestError.getDescription());
-                        // A request error and a valid request with no ad available both reach
-                        // native as the same error.
-                        MainActivity.onFyberAdRequestError();
-                    }
-
-                    @Override
-                    public void onAdAvailable(Intent intent) {
-                        // Ad request was successful, start the offer wall for result
-                        Log.d(TAG, "Offers are available");
-                        // The offerwall is started for a result so that onActivityResult can
-                        // report its closing to native.
-                        activityInstance.startActivityForResult(intent, FYBER_OFFERWALL_REQUEST_CODE);
-                    }
-
-                    @Override
-                    public void onAdNotAvailable(AdFormat adFormat) {
-                        // Ad request was valid but no ad was available for this specific format and request parameters.
-                        Log.d(TAG, "No ad available");
-                        MainActivity.onFyberAdRequestError();
-                    }
-                };
+                final RequestCallback requestCallback = newFyberRequestCallback(FYBER_OFFERWALL_REQUEST_CODE);
 
                 // Send a new OfferWall request
                 OfferWallRequester.create(requestCallback)
@@ -694,6 +700,19 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
     }
 
     public static void showFyberVideo(String type, int playerId, int levelType, String host, int port) {
+        activityInstance.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // Send a new rewarded video request
+                RewardedVideoRequester.create(newFyberRequestCallback(FYBER_VIDEO_REQUEST_CODE))
+                        .addParameter("pub0", type)
+                        .addParameter("pub1", String.valueOf(playerId))
+                        .addParameter("pub2", String.valueOf(levelType))
+                        .addParameter("pub3", host)
+                        .addParameter("pub4", String.valueOf(port))
+                        .request(activityInstance);
+            }
+        });
     }
 
     //admob video
