@@ -1,0 +1,163 @@
+package com.telneza.realkick;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.games.Games;
+import com.google.example.games.basegameutils.GameHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import nativegame.NativeGame;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoogleSignInTest {
+
+    private ShadowActivity activity;
+
+    @Before
+    public void launchSignedOut() {
+        Games.setUnreachable(false);
+        activity = shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity.LogoutGoogleGame();
+        idle();
+        NativeGame.calls.clear();
+    }
+
+    private static void idle() {
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** The person picks the games account P1 with that photo on the Google sign-in screen. */
+    private void signInToGames(String photoUrl) {
+        ShadowActivity.IntentForResult screen = activity.getNextStartedActivityForResult();
+        assertEquals(1005, screen.requestCode);
+        assertEquals(GoogleSignInClient.ACTION_SIGN_IN, screen.intent.getAction());
+        activity.receiveResult(screen.intent, Activity.RESULT_OK, new Intent().putExtra(GoogleSignIn.EXTRA_ID, "P1")
+                .putExtra(GoogleSignIn.EXTRA_DISPLAY_NAME, "Bo").putExtra(GoogleSignIn.EXTRA_PHOTO_URL, photoUrl));
+        idle();
+    }
+
+    /** The person answers GameHelper's sign-in screen. */
+    private void answerPlusSignIn(int resultCode, Intent data) {
+        ShadowActivity.IntentForResult screen = activity.getNextStartedActivityForResult();
+        assertEquals(GameHelper.ACTION_SIGN_IN, screen.intent.getAction());
+        activity.receiveResult(screen.intent, resultCode, data);
+        idle();
+    }
+
+    private static Intent plusPerson() {
+        return new Intent().putExtra(GameHelper.EXTRA_ID, "U7").putExtra(GameHelper.EXTRA_NAME, "Bo")
+                .putExtra(GameHelper.EXTRA_IMAGE_URL, "https://img.example/u");
+    }
+
+    private static void loginGoogleGame() {
+        MainActivity.LoginGoogleGame();
+        idle();
+    }
+
+    @Test
+    public void gamesLoginOpensTheSignInScreenThenReportsThePlayer() {
+        loginGoogleGame();
+        signInToGames("https://img.example/p?sz=50&x=1");
+
+        assertEquals(Collections.singletonList("onGooglePlusLoginSuccessed(P1, Bo, https://img.example/p?sz=128&x=1)"),
+                NativeGame.calls);
+
+        NativeGame.calls.clear();
+        loginGoogleGame();
+        assertNull(activity.getNextStartedActivityForResult());
+        assertEquals(1, NativeGame.calls.size());
+    }
+
+    @Test
+    public void headUrlGetsSz128OrStaysEmptyWithoutIcon() {
+        loginGoogleGame();
+        signInToGames("https://img.example/p");
+        MainActivity.LogoutGoogleGame();
+        idle();
+        loginGoogleGame();
+        signInToGames(null);
+
+        assertEquals(Arrays.asList("onGooglePlusLoginSuccessed(P1, Bo, https://img.example/p?sz=128)",
+                "onGooglePlusLoginSuccessed(P1, Bo, )"), NativeGame.calls);
+    }
+
+    @Test
+    public void playerThatCannotBeLoadedFailsTheLogin() {
+        Games.setUnreachable(true);
+        loginGoogleGame();
+        signInToGames(null);
+
+        assertEquals(Collections.singletonList("onGooglePlusLoginFailed()"), NativeGame.calls);
+    }
+
+    @Test
+    public void plusLoginKeepsThePlusIdAndFollowsWithTheGamesLogin() {
+        MainActivity.LoginGooglePlus();
+        idle();
+        answerPlusSignIn(Activity.RESULT_OK, plusPerson());
+        signInToGames(null);
+
+        assertEquals(Collections.singletonList("onGooglePlusLoginSuccessed(P1,U7, Bo, )"), NativeGame.calls);
+        assertTrue(MainActivity.isGooglePlusLogin());
+    }
+
+    @Test
+    public void cancelledPlusSignInOrOneWithoutAPersonFails() {
+        MainActivity.LoginGooglePlus();
+        idle();
+        answerPlusSignIn(Activity.RESULT_CANCELED, null);
+        MainActivity.LoginGooglePlus();
+        idle();
+        answerPlusSignIn(Activity.RESULT_OK, new Intent());
+
+        assertEquals(Arrays.asList("onGooglePlusLoginFailed()", "onGooglePlusLoginFailed()"), NativeGame.calls);
+    }
+
+    @Test
+    public void logoutSignsBothOutAndClearsThePlusId() {
+        MainActivity.LoginGooglePlus();
+        idle();
+        answerPlusSignIn(Activity.RESULT_OK, plusPerson());
+        signInToGames(null);
+        NativeGame.calls.clear();
+
+        MainActivity.LogoutGoogleGame();
+        idle();
+        assertFalse(MainActivity.isGooglePlusLogin());
+        loginGoogleGame();
+        signInToGames(null);
+
+        assertEquals(Collections.singletonList("onGooglePlusLoginSuccessed(P1, Bo, )"), NativeGame.calls);
+    }
+
+    @Test
+    public void logoutGooglePlusSignsGameHelperOut() {
+        MainActivity.LoginGooglePlus();
+        idle();
+        answerPlusSignIn(Activity.RESULT_OK, plusPerson());
+
+        MainActivity.LogoutGooglePlus();
+        idle();
+
+        assertFalse(MainActivity.isGooglePlusLogin());
+    }
+}
