@@ -5,7 +5,9 @@ import android.content.Intent;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.games.AchievementsClient;
 import com.google.android.gms.games.Games;
+import com.google.android.gms.games.LeaderboardsClient;
 import com.google.example.games.basegameutils.GameHelper;
 
 import org.junit.Before;
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -28,7 +31,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class GoogleSignInTest {
+public class GoogleGamesTest {
+
+    private static final String LEADERBOARD = "YOUR_GOOGLE_PLAY_WEEKLY_FANS_LEADERBOARD_ID";
 
     private ShadowActivity activity;
 
@@ -66,6 +71,17 @@ public class GoogleSignInTest {
     private static Intent plusPerson() {
         return new Intent().putExtra(GameHelper.EXTRA_ID, "U7").putExtra(GameHelper.EXTRA_NAME, "Bo")
                 .putExtra(GameHelper.EXTRA_IMAGE_URL, "https://img.example/u");
+    }
+
+    /** Calls a private entry point as the native game does. */
+    private static void call(String name, Object... args) throws Exception {
+        for (Method method : MainActivity.class.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                method.setAccessible(true);
+                method.invoke(null, args);
+            }
+        }
+        idle();
     }
 
     private static void loginGoogleGame() {
@@ -159,5 +175,58 @@ public class GoogleSignInTest {
         idle();
 
         assertFalse(MainActivity.isGooglePlusLogin());
+    }
+
+    @Test
+    public void scoreGoesThroughTheGamesAccountOrElseGameHelper() {
+        loginGoogleGame();
+        signInToGames(null);
+        MainActivity.submitScoreToGooglePlayWeeklyFansLeaderboard(500);
+        idle();
+        assertEquals(Collections.singletonList(500L), Games.getSubmittedScores("P1", LEADERBOARD));
+
+        MainActivity.LogoutGoogleGame();
+        MainActivity.LoginGooglePlus();
+        idle();
+        answerPlusSignIn(Activity.RESULT_OK, plusPerson());
+        MainActivity.submitScoreToGooglePlayWeeklyFansLeaderboard(300);
+        idle();
+        assertEquals(Collections.singletonList(300L), Games.getSubmittedScores("U7", LEADERBOARD));
+    }
+
+    @Test
+    public void nothingIsSentOrOpenedWithoutAnAccount() throws Exception {
+        MainActivity.submitScoreToGooglePlayWeeklyFansLeaderboard(100);
+        call("showGooglePlayAchievements");
+        call("uploadGooglePlayAchievementProgress", "nothing", 4);
+        idle();
+
+        assertNull(activity.getNextStartedActivityForResult());
+        assertNull(Games.getSteps("P1", "nothing"));
+    }
+
+    @Test
+    public void leaderboardSignsInWhenNeededThenOpens() throws Exception {
+        call("showGooglePlayWeeklyFansLeaderboard");
+        signInToGames(null);
+
+        ShadowActivity.IntentForResult screen = activity.getNextStartedActivityForResult();
+        assertEquals(9004, screen.requestCode);
+        assertEquals(LEADERBOARD, screen.intent.getStringExtra(LeaderboardsClient.EXTRA_LEADERBOARD_ID));
+    }
+
+    @Test
+    public void achievementsOpenAndStepsAreSetNotAdded() throws Exception {
+        loginGoogleGame();
+        signInToGames(null);
+
+        call("showGooglePlayAchievements");
+        call("uploadGooglePlayAchievementProgress", "tunnel", 5);
+        call("uploadGooglePlayAchievementProgress", "tunnel", 3);
+
+        ShadowActivity.IntentForResult screen = activity.getNextStartedActivityForResult();
+        assertEquals(9003, screen.requestCode);
+        assertEquals(AchievementsClient.ACTION_VIEW_ACHIEVEMENTS, screen.intent.getAction());
+        assertEquals(Integer.valueOf(3), Games.getSteps("P1", "tunnel"));
     }
 }
