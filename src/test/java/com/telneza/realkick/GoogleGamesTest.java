@@ -68,9 +68,12 @@ public class GoogleGamesTest {
         idle();
     }
 
-    private static Intent plusPerson() {
-        return new Intent().putExtra(GameHelper.EXTRA_ID, "U7").putExtra(GameHelper.EXTRA_NAME, "Bo")
-                .putExtra(GameHelper.EXTRA_IMAGE_URL, "https://img.example/u");
+    /** The person U7 signs in through LoginGooglePlus and GameHelper's screen. */
+    private void signInToPlus() {
+        MainActivity.LoginGooglePlus();
+        idle();
+        answerPlusSignIn(Activity.RESULT_OK, new Intent().putExtra(GameHelper.EXTRA_ID, "U7")
+                .putExtra(GameHelper.EXTRA_NAME, "Bo").putExtra(GameHelper.EXTRA_IMAGE_URL, "https://img.example/u"));
     }
 
     /** Calls a private entry point as the native game does. */
@@ -127,9 +130,7 @@ public class GoogleGamesTest {
 
     @Test
     public void plusLoginKeepsThePlusIdAndFollowsWithTheGamesLogin() {
-        MainActivity.LoginGooglePlus();
-        idle();
-        answerPlusSignIn(Activity.RESULT_OK, plusPerson());
+        signInToPlus();
         signInToGames(null);
 
         assertEquals(Collections.singletonList("onGooglePlusLoginSuccessed(P1,U7, Bo, )"), NativeGame.calls);
@@ -150,9 +151,7 @@ public class GoogleGamesTest {
 
     @Test
     public void logoutSignsBothOutAndClearsThePlusId() {
-        MainActivity.LoginGooglePlus();
-        idle();
-        answerPlusSignIn(Activity.RESULT_OK, plusPerson());
+        signInToPlus();
         signInToGames(null);
         NativeGame.calls.clear();
 
@@ -167,9 +166,7 @@ public class GoogleGamesTest {
 
     @Test
     public void logoutGooglePlusSignsGameHelperOut() {
-        MainActivity.LoginGooglePlus();
-        idle();
-        answerPlusSignIn(Activity.RESULT_OK, plusPerson());
+        signInToPlus();
 
         MainActivity.LogoutGooglePlus();
         idle();
@@ -186,9 +183,7 @@ public class GoogleGamesTest {
         assertEquals(Collections.singletonList(500L), Games.getSubmittedScores("P1", LEADERBOARD));
 
         MainActivity.LogoutGoogleGame();
-        MainActivity.LoginGooglePlus();
-        idle();
-        answerPlusSignIn(Activity.RESULT_OK, plusPerson());
+        signInToPlus();
         MainActivity.submitScoreToGooglePlayWeeklyFansLeaderboard(300);
         idle();
         assertEquals(Collections.singletonList(300L), Games.getSubmittedScores("U7", LEADERBOARD));

@@ -34,10 +34,6 @@ public class Task<TResult> {
         });
     }
 
-    public boolean isComplete() {
-        return complete;
-    }
-
     public boolean isSuccessful() {
         return complete && exception == null;
     }
