@@ -445,8 +445,9 @@ public class MainActivity extends com.zalverex.footballkick.google.MainActivity 
                         cbGoogleGameLoginOK.onLoginOK(account);
                     }
                     // Cleared after use so that a later completion cannot call the same listener
-                    // twice.
+                    // twice, nor a later sign-in failure the failure callback of this request.
                     cbGoogleGameLoginOK = null;
+                    cbGoogleLoginFailed = null;
                 }else{
                     GoogleSignInClient client = GoogleSignIn.getClient(activityInstance, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
 
@@ -460,6 +461,7 @@ public class MainActivity extends com.zalverex.footballkick.google.MainActivity 
 
                                 if (cbGoogleGameLoginOK != null) cbGoogleGameLoginOK.onLoginOK(signedInAccount);
                                 cbGoogleGameLoginOK = null;
+                                cbGoogleLoginFailed = null;
                             } else {
                                 Log.i(TAG, "jmiller Login GoogleGame failed" + task.getException());
                                 // silent sign-in failed, fall back to the interactive sign-in flow
@@ -542,7 +544,13 @@ public class MainActivity extends com.zalverex.footballkick.google.MainActivity 
                     }
                 });
             }
-        },null);
+        }, new Runnable() {
+            @Override
+            public void run() {
+                // A cancelled or failed interactive sign-in is reported as a login failure.
+                onGooglePlusLoginFailed();
+            }
+        });
     }
     /**
      * The Plus id is cleared first so that the next games login reports only the games id. Once

@@ -138,6 +138,17 @@ public class GoogleGamesTest {
     }
 
     @Test
+    public void cancelledGamesSignInAfterPlusLoginFails() {
+        signInToPlus();
+        ShadowActivity.IntentForResult screen = activity.getNextStartedActivityForResult();
+        assertEquals(1005, screen.requestCode);
+        activity.receiveResult(screen.intent, Activity.RESULT_CANCELED, null);
+        idle();
+
+        assertEquals(Collections.singletonList("onGooglePlusLoginFailed()"), NativeGame.calls);
+    }
+
+    @Test
     public void cancelledPlusSignInOrOneWithoutAPersonFails() {
         MainActivity.LoginGooglePlus();
         idle();
