@@ -101,13 +101,15 @@ public class MainActivity extends com.zalverex.footballkick.google.MainActivity 
             getGameHelper();
         }
         if(mHelper != null){
-            // Each event posts its matching callback to the UI thread and clears only that
-            // callback, so a later sign-in event cannot run it again.
+            // Each event posts its matching callback to the UI thread and clears it, so a later
+            // sign-in event cannot run it again. A failure also drops the OK callback of the failed
+            // request, so a later automatic sign-in does not report a login that nobody requested.
             mHelper.setup(new GameHelper.GameHelperListener() {
                 @Override
                 public void onSignInFailed() {
                     if (cbGoogleLoginFailed != null) activityInstance.runOnUiThread(cbGoogleLoginFailed);
                     cbGoogleLoginFailed = null;
+                    cbGoogleLoginOK = null;
                 }
 
                 @Override
