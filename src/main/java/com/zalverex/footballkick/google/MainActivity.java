@@ -327,6 +327,7 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
 
     @Override
     public void onRewardedVideoAdLoaded() {
+        reqRewardVideoTimes = 0;
     }
 
     @Override
