@@ -551,6 +551,8 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mAdView != null) mAdView.destroy();
+        if (mRewardedVideoAd != null) mRewardedVideoAd.destroy(this);
         IapUtils.unbind();
         Chartboost.onDestroy(this);
     }

@@ -26,6 +26,11 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    /** A destroyed banner no longer tells its listener anything. */
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdRequest request) {
         MobileAds.answerLoad(new Runnable() {
             @Override

@@ -1,6 +1,8 @@
 // Stand-in for AdMob's RewardedVideoAd: loads from the stand-in network; a shown video plays through and grants the ad unit's reward.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
@@ -21,15 +23,22 @@ public class RewardedVideoAd {
         MobileAds.answerLoad(new Runnable() {
             @Override
             public void run() {
+                if (listener == null) return;
                 loaded = true;
                 listener.onRewardedVideoAdLoaded();
             }
         }, new Runnable() {
             @Override
             public void run() {
-                listener.onRewardedVideoAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+                if (listener != null) listener.onRewardedVideoAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
+    }
+
+    /** A destroyed ad drops its video and its listener: a load still pending answers no one. */
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 
     public void show() {
