@@ -28,6 +28,7 @@ import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.zalverex.footballkick.FootballKickActivity;
+import com.zalverex.footballkick.StringID;
 import com.zalverex.footballkick.StringManager;
 import com.supersonic.adapters.supersonicads.SupersonicConfig;
 import com.supersonic.mediationsdk.logger.SupersonicError;
@@ -627,31 +628,30 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
                         .withSecurityToken(activityInstance.getString(R.string.fyber_security_token))
                         .start();
 
-                // Identifiers 507 to 529 are assigned in order, one to each Fyber UI string.
-                // Inserting or reordering a line shifts the text of every line after it.
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.ERROR_DIALOG_TITLE, StringManager.getString(507));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.DISMISS_ERROR_DIALOG, StringManager.getString(508));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.GENERIC_ERROR, StringManager.getString(509));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.ERROR_LOADING_OFFERWALL, StringManager.getString(510));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.ERROR_LOADING_OFFERWALL_NO_INTERNET_CONNECTION, StringManager.getString(511));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.LOADING_INTERSTITIAL, StringManager.getString(512));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.LOADING_OFFERWALL, StringManager.getString(513));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.ERROR_PLAY_STORE_UNAVAILABLE, StringManager.getString(514));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_REWARD_NOTIFICATION, StringManager.getString(515));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.VCS_COINS_NOTIFICATION, StringManager.getString(516));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.VCS_DEFAULT_CURRENCY, StringManager.getString(517));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ERROR_DIALOG_TITLE, StringManager.getString(518));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ERROR_DIALOG_MESSAGE_DEFAULT, StringManager.getString(519));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ERROR_DIALOG_MESSAGE_OFFLINE, StringManager.getString(520));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ERROR_DIALOG_BUTTON_TITLE_DISMISS, StringManager.getString(521));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_FORFEIT_DIALOG_TITLE, StringManager.getString(522));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_CLICKTHROUGH_HINT, StringManager.getString(523));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ALERT_DIALOG_EXIT_VIDEO_TEXT, StringManager.getString(524));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ALERT_DIALOG_CLOSE_VIDEO_TEXT, StringManager.getString(525));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ALERT_DIALOG_RESUME_VIDEO_TEXT, StringManager.getString(526));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ALERT_DIALOG_TITLE, StringManager.getString(527));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ALERT_DIALOG_MESSAGE, StringManager.getString(528));
-                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_LOADING_MESSAGE, StringManager.getString(529));
+                // Each Fyber UI string takes the game's text under the STR_FYBER_ key of its name.
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.ERROR_DIALOG_TITLE, StringManager.getString(StringID.STR_FYBER_ERROR_DIALOG_TITLE));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.DISMISS_ERROR_DIALOG, StringManager.getString(StringID.STR_FYBER_DISMISS_ERROR_DIALOG));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.GENERIC_ERROR, StringManager.getString(StringID.STR_FYBER_GENERIC_ERROR));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.ERROR_LOADING_OFFERWALL, StringManager.getString(StringID.STR_FYBER_ERROR_LOADING_OFFERWALL));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.ERROR_LOADING_OFFERWALL_NO_INTERNET_CONNECTION, StringManager.getString(StringID.STR_FYBER_ERROR_LOADING_OFFERWALL_NO_INTERNET_CONNECTION));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.LOADING_INTERSTITIAL, StringManager.getString(StringID.STR_FYBER_LOADING_INTERSTITIAL));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.LOADING_OFFERWALL, StringManager.getString(StringID.STR_FYBER_LOADING_OFFERWALL));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.ERROR_PLAY_STORE_UNAVAILABLE, StringManager.getString(StringID.STR_FYBER_ERROR_PLAY_STORE_UNAVAILABLE));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_REWARD_NOTIFICATION, StringManager.getString(StringID.STR_FYBER_RV_REWARD_NOTIFICATION));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.VCS_COINS_NOTIFICATION, StringManager.getString(StringID.STR_FYBER_VCS_COINS_NOTIFICATION));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.VCS_DEFAULT_CURRENCY, StringManager.getString(StringID.STR_FYBER_VCS_DEFAULT_CURRENCY));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ERROR_DIALOG_TITLE, StringManager.getString(StringID.STR_FYBER_RV_ERROR_DIALOG_TITLE));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ERROR_DIALOG_MESSAGE_DEFAULT, StringManager.getString(StringID.STR_FYBER_RV_ERROR_DIALOG_MESSAGE_DEFAULT));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ERROR_DIALOG_MESSAGE_OFFLINE, StringManager.getString(StringID.STR_FYBER_RV_ERROR_DIALOG_MESSAGE_OFFLINE));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ERROR_DIALOG_BUTTON_TITLE_DISMISS, StringManager.getString(StringID.STR_FYBER_RV_ERROR_DIALOG_BUTTON_TITLE_DISMISS));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_FORFEIT_DIALOG_TITLE, StringManager.getString(StringID.STR_FYBER_RV_FORFEIT_DIALOG_TITLE));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_CLICKTHROUGH_HINT, StringManager.getString(StringID.STR_FYBER_RV_CLICKTHROUGH_HINT));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ALERT_DIALOG_EXIT_VIDEO_TEXT, StringManager.getString(StringID.STR_FYBER_RV_ALERT_DIALOG_EXIT_VIDEO_TEXT));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ALERT_DIALOG_CLOSE_VIDEO_TEXT, StringManager.getString(StringID.STR_FYBER_RV_ALERT_DIALOG_CLOSE_VIDEO_TEXT));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ALERT_DIALOG_RESUME_VIDEO_TEXT, StringManager.getString(StringID.STR_FYBER_RV_ALERT_DIALOG_RESUME_VIDEO_TEXT));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ALERT_DIALOG_TITLE, StringManager.getString(StringID.STR_FYBER_RV_ALERT_DIALOG_TITLE));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_ALERT_DIALOG_MESSAGE, StringManager.getString(StringID.STR_FYBER_RV_ALERT_DIALOG_MESSAGE));
+                settings.setCustomUIString(Fyber.Settings.UIStringIdentifier.RV_LOADING_MESSAGE, StringManager.getString(StringID.STR_FYBER_RV_LOADING_MESSAGE));
             }
         });
     }
