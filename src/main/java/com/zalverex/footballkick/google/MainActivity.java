@@ -96,19 +96,18 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
 
-        // horizontalArray holds the vertical gravities and verticalArray holds the horizontal
-        // ones. Index 2 picks Gravity.BOTTOM and index 1 picks CENTER_HORIZONTAL, which places the
+        // Index 2 picks Gravity.BOTTOM and index 1 picks CENTER_HORIZONTAL, which places the
         // banner at bottom-centre.
-        int horizontalArray[] = {Gravity.TOP, Gravity.CENTER_VERTICAL,
+        int verticalArray[] = {Gravity.TOP, Gravity.CENTER_VERTICAL,
                 Gravity.BOTTOM};
-        int verticalArray[] = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL,
+        int horizontalArray[] = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL,
                 Gravity.RIGHT};
-        int horizontalSelector = 2;
-        int verticalSelector = 1;
+        int verticalSelector = 2;
+        int horizontalSelector = 1;
         FrameLayout.LayoutParams admobParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT,
-                horizontalArray[horizontalSelector] | verticalArray[verticalSelector]);
+                verticalArray[verticalSelector] | horizontalArray[horizontalSelector]);
         // The banner is added hidden and stays hidden until showAdView is called. Loading it goes
         // through activityInstance, so that reference must already be set.
         addContentView(mAdView, admobParams);
