@@ -410,10 +410,10 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
                     // The same resource key is passed to initRewardedVideo and initOfferwall.
                     String appKey = activityInstance.getString(R.string.supersonic_app_key);
 
-                    Map<String, String> customParams = new HashMap<String, String>();
-                    customParams.put("kind", "video");
-                    customParams.put("app_key", appKey);
-                    SupersonicConfig.getConfigObj().setRewardedVideoCustomParams(customParams);
+                    Map<String, String> videoCustomParams = new HashMap<String, String>();
+                    videoCustomParams.put("kind", "video");
+                    videoCustomParams.put("app_key", appKey);
+                    SupersonicConfig.getConfigObj().setRewardedVideoCustomParams(videoCustomParams);
 
                     // Initialize RewardedVideo
                     activityInstance.mSupersonic.initRewardedVideo(activityInstance, appKey, userId);
@@ -480,10 +480,10 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
 
                     // The offerwall's custom parameters are tagged "offwall", while the video's
                     // are tagged "video".
-                    Map<String, String> customParams2 = new HashMap<String, String>();
-                    customParams2.put("kind", "offwall");
-                    customParams2.put("app_key", appKey);
-                    SupersonicConfig.getConfigObj().setOfferwallCustomParams(customParams2);
+                    Map<String, String> offerwallCustomParams = new HashMap<String, String>();
+                    offerwallCustomParams.put("kind", "offwall");
+                    offerwallCustomParams.put("app_key", appKey);
+                    SupersonicConfig.getConfigObj().setOfferwallCustomParams(offerwallCustomParams);
                     // The outcome comes back only through onOfferwallInitSuccess or
                     // onOfferwallInitFail, as an availability change sent to native.
                     activityInstance.mSupersonic.initOfferwall(activityInstance, appKey, userId);
