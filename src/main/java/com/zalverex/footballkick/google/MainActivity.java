@@ -690,10 +690,8 @@ public class MainActivity extends FootballKickActivity implements RewardedVideoA
         activityInstance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                final RequestCallback requestCallback = newFyberRequestCallback(FYBER_OFFERWALL_REQUEST_CODE);
-
                 // Send a new OfferWall request
-                OfferWallRequester.create(requestCallback)
+                OfferWallRequester.create(newFyberRequestCallback(FYBER_OFFERWALL_REQUEST_CODE))
                         .addParameter("pub0", "offwall")
                         .addParameter("pub1", activityInstance.getString(R.string.fyber_app_id))
                         .request(activityInstance);
