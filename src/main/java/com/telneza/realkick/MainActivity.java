@@ -366,13 +366,13 @@ public class MainActivity extends com.zalverex.footballkick.google.MainActivity 
      * setSteps sets the achievement's progress to the given step count instead of adding to it.
      * Nothing is sent unless a Google account is already cached.
      */
-    private static void uploadGooglePlayAchievementProgress(final String tunnelAchievementId, final int progress) {
+    private static void uploadGooglePlayAchievementProgress(final String achievementId, final int progress) {
         if (isGoogleGameSignedIn()) {
             activityInstance.LoginGoogleGameWithHandler(new GoogleLoginListener() {
                 @Override
                 public void onLoginOK(final GoogleSignInAccount account) {
                     Games.getAchievementsClient(MainActivity.activityInstance, account)
-                            .setSteps(tunnelAchievementId, progress);
+                            .setSteps(achievementId, progress);
                 }
             }, null);
         }
