@@ -148,8 +148,7 @@ public class MainActivity extends com.zalverex.footballkick.google.MainActivity 
                             };
                             mProfileTracker.startTracking();
                         } else {
-                            Profile profile = Profile.getCurrentProfile();
-                            onFacebookLoginSuccessed(profile);
+                            onFacebookLoginSuccessed(Profile.getCurrentProfile());
                         }
                     }
                 });
@@ -443,8 +442,7 @@ public class MainActivity extends com.zalverex.footballkick.google.MainActivity 
 
                 if (isGoogleGameSignedIn()) {
                     if (cbGoogleGameLoginOK != null) {
-                        GoogleSignInAccount  account = GoogleSignIn.getLastSignedInAccount(activityInstance);
-                        cbGoogleGameLoginOK.onLoginOK(account);
+                        cbGoogleGameLoginOK.onLoginOK(GoogleSignIn.getLastSignedInAccount(activityInstance));
                     }
                     // Cleared after use so that a later completion cannot call the same listener
                     // twice, nor a later sign-in failure the failure callback of this request.
@@ -459,9 +457,7 @@ public class MainActivity extends com.zalverex.footballkick.google.MainActivity 
                             if (task.isSuccessful()) {
                                 Log.i(TAG, "jmiller Login GoogleGame success");
 
-                                GoogleSignInAccount signedInAccount = task.getResult();
-
-                                if (cbGoogleGameLoginOK != null) cbGoogleGameLoginOK.onLoginOK(signedInAccount);
+                                if (cbGoogleGameLoginOK != null) cbGoogleGameLoginOK.onLoginOK(task.getResult());
                                 cbGoogleGameLoginOK = null;
                                 cbGoogleLoginFailed = null;
                             } else {
